@@ -1,0 +1,23 @@
+package belvoto.hdwallpapers.tinytanbtswallpaper;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import belvoto.hdwallpapers.tinytanbtswallpaper.fragment.Frag_Favorite;
+
+/**
+ * The launcher activity: shows the favorites grid.
+ */
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new Frag_Favorite(), Frag_Favorite.ARG_ITEM_ID)
+                    .commit();
+        }
+    }
+}
