@@ -39,7 +39,7 @@ public class Frag_Favorite extends Fragment {
         // This writes the static FavAdapter.webLists, which every FavAdapter shares. Reloading it
         // on each view creation keeps the grid in step with favorites saved since the last visit.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         GridLayoutManager manager = new GridLayoutManager(activity, 2);
         recyclerView.setLayoutManager(manager);
