@@ -41,8 +41,7 @@ public class Frag_Favorite extends Fragment {
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
         recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager manager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         // The adapter gets the same list object as the static field.
         adapter = new FavAdapter(FavAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
